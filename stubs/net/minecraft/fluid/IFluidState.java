@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.fluid;
+public interface IFluidState {}
