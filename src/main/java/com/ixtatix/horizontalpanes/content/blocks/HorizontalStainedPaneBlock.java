@@ -32,19 +32,19 @@ public class HorizontalStainedPaneBlock extends StainedGlassBlock implements IWa
 
     private final DyeColor color;
 
-    private static final double nodeX = 0.0;
-    private static final double nodeY = 6.0;
-    private static final double nodeZ = 0.0;
-    private static final double extX = 16.0;
-    private static final double extY = 8.0;
-    private static final double extZ = 16.0;
+    private static final double minX = 0.0;
+    private static final double minY = 6.0;
+    private static final double minZ = 0.0;
+    private static final double maxX = 16.0;
+    private static final double maxY = 8.0;
+    private static final double maxZ = 16.0;
 
     private static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
     /**
      * The box spans 0 to 16 on X and Z and 6 to 8 on Y, so the plate is 2 units thick and sits off
      * the floor.
      */
-    private static final VoxelShape SHAPE = Block.func_208617_a(nodeX, nodeY, nodeZ, extX, extY, extZ);
+    private static final VoxelShape SHAPE = Block.func_208617_a(minX, minY, minZ, maxX, maxY, maxZ);
 
     public HorizontalStainedPaneBlock(DyeColor color, Block.Properties properties) {
         super(color, properties.func_200948_a(0.3f, 0.3f).func_200947_a(SoundType.field_185853_f).func_208770_d());
