@@ -50,7 +50,7 @@ public class HorizontalStainedPaneBlock extends StainedGlassBlock implements IWa
         super(color, properties.func_200948_a(0.3f, 0.3f).func_200947_a(SoundType.field_185853_f).func_208770_d());
         // Every new state starts dry; WATERLOGGED can be set here because the builder method below
         // registers it.
-        this.func_180632_j(this.func_176194_O().func_177621_b().func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+        this.func_180632_j(this.func_176194_O().func_177621_b().func_206870_a(WATERLOGGED, false));
         this.color = color;
     }
 
