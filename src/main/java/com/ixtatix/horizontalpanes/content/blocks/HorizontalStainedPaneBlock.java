@@ -112,7 +112,7 @@ public class HorizontalStainedPaneBlock extends StainedGlassBlock implements IWa
 
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
-        FluidState fluidState = (FluidState) context.func_195991_k().func_204610_c(context.func_195995_a());
+        IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
 
         // Water counts only at level exactly 8; any lower level places a dry pane.
         return this.func_176223_P().func_206870_a(WATERLOGGED, fluidState.func_206884_a(FluidTags.field_206959_a) && fluidState.func_206882_g() == 8);
